@@ -1,4 +1,4 @@
-// 替身：CheckTool 的退出与更多流程；“更多”背后的商店页无法获得，只记录日志
+// 替身（stand-in）：CheckTool 的退出与更多流程；“更多”背后的商店页无法获得，只记录日志
 package cn.play.dserv;
 
 import android.app.Activity;

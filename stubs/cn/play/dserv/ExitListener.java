@@ -1,4 +1,4 @@
-// 替身：CheckTool.exit 的回调，玩家确认或取消退出
+// 替身（stand-in）：CheckTool.exit 的回调，玩家确认或取消退出
 package cn.play.dserv;
 
 public interface ExitListener {

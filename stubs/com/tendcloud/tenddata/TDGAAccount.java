@@ -1,4 +1,4 @@
-// 替身：TalkingData 的玩家账号，只记录日志
+// 替身（stand-in）：TalkingData 的玩家账号，只记录日志
 package com.tendcloud.tenddata;
 
 import android.util.Log;

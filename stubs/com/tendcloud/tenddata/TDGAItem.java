@@ -1,4 +1,4 @@
-// 替身：TalkingData 的虚拟物品统计，只记录日志
+// 替身（stand-in）：TalkingData 的虚拟物品统计，只记录日志
 package com.tendcloud.tenddata;
 
 import android.util.Log;

@@ -1,4 +1,4 @@
-// 替身：TalkingData 游戏统计 SDK（其服务器无法获得），只记录日志
+// 替身（stand-in）：TalkingData 游戏统计 SDK（其服务器无法获得），只记录日志
 package com.tendcloud.tenddata;
 
 import android.content.Context;

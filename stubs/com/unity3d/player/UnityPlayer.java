@@ -1,4 +1,4 @@
-// 替身：Unity 引擎，只记录 C# 一侧会收到的消息
+// 替身（stand-in）：Unity 引擎，只记录 C# 一侧会收到的消息
 package com.unity3d.player;
 
 import android.util.Log;

@@ -1,4 +1,4 @@
-// 替身：爱游戏计费 SDK（计费服务无法获得），从不扣费，总是回答未支付
+// 替身（stand-in）：爱游戏计费 SDK（计费服务无法获得），从不扣费，总是回答未支付
 package cn.egame.terminal.paysdk;
 
 import android.app.Activity;

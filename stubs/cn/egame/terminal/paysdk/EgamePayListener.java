@@ -1,4 +1,4 @@
-// 替身：爱游戏计费 SDK 的支付结果回调
+// 替身（stand-in）：爱游戏计费 SDK 的支付结果回调
 package cn.egame.terminal.paysdk;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// 替身：爱游戏日志统计 SDK，只记录日志
+// 替身（stand-in）：爱游戏日志统计 SDK，只记录日志
 package cn.egame.terminal.sdk.log;
 
 import android.content.Context;
