@@ -5,6 +5,8 @@ import com.tendcloud.tenddata.TalkingDataGA;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowLog;
 
+import java.util.function.IntConsumer;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -56,26 +58,26 @@ public class AnalyticsTest extends UnityCase {
 		assertEquals("onPurchase 购买车辆3 x1 price=800", last("TalkingData"));
 	}
 
+	//按序号命名参数的事件；未知序号不记录参数
+	private static void assertNamedEvents(IntConsumer call, String event, String key, String[] names, int unknown) {
+		for (int i = 0; i < names.length; i++) {
+			call.accept(i);
+			assertEquals("onEvent " + event + " {" + key + "=" + names[i] + "}", last("TalkingData"));
+		}
+		call.accept(unknown);
+		assertEquals("onEvent " + event + " {}", last("TalkingData"));
+	}
+
 	@Test
 	public void buyLastCarSources() {
-		String[] sources = { "抽奖获得", "失败时弹出的大礼包", "选车界面直接购买获得", "按顺序购买礼包获得" };
-		for (int i = 0; i < sources.length; i++) {
-			UnityFacade.buyLastCar(i);
-			assertEquals("onEvent 第六辆车的获取途径 {获得途径=" + sources[i] + "}", last("TalkingData"));
-		}
-		UnityFacade.buyLastCar(4);
-		assertEquals("onEvent 第六辆车的获取途径 {}", last("TalkingData"));
+		assertNamedEvents(UnityFacade::buyLastCar, "第六辆车的获取途径", "获得途径",
+				new String[] { "抽奖获得", "失败时弹出的大礼包", "选车界面直接购买获得", "按顺序购买礼包获得" }, 4);
 	}
 
 	@Test
 	public void afterFailedOperations() {
-		String[] operations = { "返回", "购买礼包", "500金币复活", "超级复活" };
-		for (int i = 0; i < operations.length; i++) {
-			UnityFacade.afterFailed(i);
-			assertEquals("onEvent 失败后的操作 {操作=" + operations[i] + "}", last("TalkingData"));
-		}
-		UnityFacade.afterFailed(-1);
-		assertEquals("onEvent 失败后的操作 {}", last("TalkingData"));
+		assertNamedEvents(UnityFacade::afterFailed, "失败后的操作", "操作",
+				new String[] { "返回", "购买礼包", "500金币复活", "超级复活" }, -1);
 	}
 
 	@Test

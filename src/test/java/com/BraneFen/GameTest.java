@@ -27,7 +27,7 @@ public class GameTest extends UnityCase {
 		UnityFacade.quit();
 		AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
 		dialog.getButton(button).performClick();
-		last("CheckTool");
+		idle();
 	}
 
 	@Test

@@ -25,9 +25,14 @@ public abstract class UnityCase {
 		UnityFacade.OnCreate(activity);
 	}
 
+	//处理完主线程上排队的消息
+	static void idle() {
+		shadowOf(Looper.getMainLooper()).idle();
+	}
+
 	//某标签下最后一条日志
 	static String last(String tag) {
-		shadowOf(Looper.getMainLooper()).idle();
+		idle();
 		List<ShadowLog.LogItem> logs = ShadowLog.getLogsForTag(tag);
 		return logs.isEmpty() ? null : logs.get(logs.size() - 1).msg;
 	}
