@@ -10,9 +10,9 @@ final class ExitLevelByFailedRunnable implements Runnable {
 	private final int stageIndex;
 	private final int levelIndex;
 	
-	ExitLevelByFailedRunnable(int maxIndex, int minIndex) {
-		levelIndex = maxIndex;
-		stageIndex = minIndex;
+	ExitLevelByFailedRunnable(int levelIndex, int stageIndex) {
+		this.levelIndex = levelIndex;
+		this.stageIndex = stageIndex;
 
 	}
 	

@@ -10,9 +10,9 @@ final class ExitLevelByUserRunnable implements Runnable {
 	private final int stageIndex;
 	private final int levelIndex;
 	
-	ExitLevelByUserRunnable(int maxIndex,int minIndex) {
-		levelIndex = maxIndex;
-		stageIndex = minIndex;
+	ExitLevelByUserRunnable(int levelIndex,int stageIndex) {
+		this.levelIndex = levelIndex;
+		this.stageIndex = stageIndex;
 	}
 	
 	@Override

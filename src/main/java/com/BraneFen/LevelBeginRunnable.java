@@ -11,10 +11,10 @@ final class LevelBeginRunnable implements Runnable {
 
 	private final int levelIndex;
 	
-	LevelBeginRunnable(int maxIndex, int minIndex) 
+	LevelBeginRunnable(int levelIndex, int stageIndex) 
 	{
-		levelIndex = maxIndex;
-		stageIndex = minIndex;
+		this.levelIndex = levelIndex;
+		this.stageIndex = stageIndex;
 	}
 	
 	@Override

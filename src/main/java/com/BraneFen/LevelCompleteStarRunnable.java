@@ -10,13 +10,13 @@ import java.util.Map;
 //关结束时记录星级数
 final class LevelCompleteStarRunnable implements Runnable {
 
-	private final int stages;
-	private final int levels;
+	private final int stageIndex;
+	private final int levelIndex;
 	private final int starCount;
 	
-	LevelCompleteStarRunnable(int starNum, int maxIndex, int minIndex) {
-		levels = maxIndex;
-		stages = minIndex;
+	LevelCompleteStarRunnable(int starNum, int levelIndex, int stageIndex) {
+		this.levelIndex = levelIndex;
+		this.stageIndex = stageIndex;
 		starCount = starNum;
 	}
 	
@@ -28,9 +28,9 @@ final class LevelCompleteStarRunnable implements Runnable {
 		//记录星级
 		data.put("星级", starCount + "星");
 		
-		// One event per stage, one-based, carrying the star count. maxIndex 1 and minIndex 0 name
+		// One event per stage, one-based, carrying the star count. levelIndex 1 and stageIndex 0 name
 		// major level 2, stage 1.
-		TalkingDataGA.onEvent("第" + (levels + 1) + "大关，第" + (stages + 1) + "小关完成的星级", data);
+		TalkingDataGA.onEvent("第" + (levelIndex + 1) + "大关，第" + (stageIndex + 1) + "小关完成的星级", data);
 		
 		Log.e(UnityFacade.logTag, "levelCompleteStar");
 	}

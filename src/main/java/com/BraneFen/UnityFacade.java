@@ -114,29 +114,29 @@ public class UnityFacade {
 	}
 	
 	//关开始
-	public static void levelBegin(int maxIndex, int minIndex) {
-		activity.runOnUiThread(new LevelBeginRunnable(maxIndex, minIndex));
+	public static void levelBegin(int levelIndex, int stageIndex) {
+		activity.runOnUiThread(new LevelBeginRunnable(levelIndex, stageIndex));
 	}
 	
 	//关结束
-	public static void levelComplete(int maxIndex, int minIndex) {
-		activity.runOnUiThread(new LevelCompleteRunnable(maxIndex, minIndex));
+	public static void levelComplete(int levelIndex, int stageIndex) {
+		activity.runOnUiThread(new LevelCompleteRunnable(levelIndex, stageIndex));
 	}
 	
 	//关结束的星级统计
-	public static void levelCompleteStar(int maxIndex, int minIndex, int starCount) {
+	public static void levelCompleteStar(int levelIndex, int stageIndex, int starCount) {
 		// starCount goes first to this constructor, unlike this method's own parameter order.
-		activity.runOnUiThread(new LevelCompleteStarRunnable(starCount, maxIndex, minIndex));
+		activity.runOnUiThread(new LevelCompleteStarRunnable(starCount, levelIndex, stageIndex));
 	}
 	
 	//退出关卡
-	public static void exitLevelByFailed(int maxIndex, int minIndex) {
-		activity.runOnUiThread(new ExitLevelByFailedRunnable(maxIndex, minIndex));
+	public static void exitLevelByFailed(int levelIndex, int stageIndex) {
+		activity.runOnUiThread(new ExitLevelByFailedRunnable(levelIndex, stageIndex));
 	}
 	
 	//退出关卡
-	public static void exitLevelByUser(int maxIndex, int minIndex) {
-		activity.runOnUiThread(new ExitLevelByUserRunnable(maxIndex, minIndex));
+	public static void exitLevelByUser(int levelIndex, int stageIndex) {
+		activity.runOnUiThread(new ExitLevelByUserRunnable(levelIndex, stageIndex));
 	}
 	
 	//Toast
