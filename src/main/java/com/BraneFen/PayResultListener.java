@@ -24,7 +24,7 @@ final class PayResultListener implements EgamePayListener {
 	}
 
 	@Override
-	public final void payFailed(Map params, int arg1) {
+	public final void payFailed(Map params, int errorCode) {
 		try {
 			UnityFacade.sendMessageMethod.invoke(UnityFacade.unityPlayerClass, UnityFacade.listenerName, "payFailed", params.get("toolsAlias"));
 		}
