@@ -1,7 +1,6 @@
 package com.BraneFen;
 
 import android.app.AlertDialog;
-import android.content.DialogInterface;
 
 //测试购买道具
 final class DoBillingRunnable implements Runnable {
@@ -17,18 +16,14 @@ final class DoBillingRunnable implements Runnable {
 	 */
 	@Override
 	public final void run() {
-		final DialogInterface.OnClickListener billingConfirmListener = new BillingConfirmListener(billingId);
-		final DialogInterface.OnClickListener billingCancelListener = new BillingCancelListener(billingId);
-		final DialogInterface.OnKeyListener billingKeyListener = new BillingKeyListener();
-		
 		//AlertDialog
 		new AlertDialog.Builder(UnityFacade.activity)
 		.setTitle("Do Billing")
 		.setMessage("Do Billing ID : " + billingId)
-		.setPositiveButton("Yes", billingConfirmListener)
+		.setPositiveButton("Yes", new BillingConfirmListener(billingId))
 		.setCancelable(false)
-		.setOnKeyListener(billingKeyListener)
-		.setNegativeButton("No", billingCancelListener)
+		.setOnKeyListener(new BillingKeyListener())
+		.setNegativeButton("No", new BillingCancelListener(billingId))
 		.show();
 	}
 }
