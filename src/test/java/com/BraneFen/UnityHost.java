@@ -2,7 +2,6 @@ package com.BraneFen;
 
 import android.app.Activity;
 import android.content.DialogInterface;
-import android.os.Looper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -12,8 +11,6 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 
 import java.lang.reflect.Method;
-
-import static org.robolectric.Shadows.shadowOf;
 
 /**
  * 启动入口：代替 Unity 调用 UnityFacade，例如
@@ -42,7 +39,7 @@ public class UnityHost {
 			else {
 				invoke(words[0], words.length > 1 ? words[1] : "");
 			}
-			shadowOf(Looper.getMainLooper()).idle();
+			UnityCase.idle();
 		}
 		if (activity.isFinishing()) {
 			System.out.println("> game ended: activity finishing");
